@@ -22,9 +22,9 @@ public class Item implements Ingredient {
   /**
    * Delegates to the identifier constructor, so id is set only there.
    */
-  public Item(String path) {
+  public Item(String id) {
 
-    this(new class_2960(path));
+    this(new class_2960(id));
   }
 
   public Item(String namespace, String path) {

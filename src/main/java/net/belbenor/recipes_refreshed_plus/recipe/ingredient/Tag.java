@@ -21,9 +21,9 @@ public class Tag implements Ingredient {
   /**
    * Both string constructors delegate to the identifier constructor, so id is set only there.
    */
-  public Tag(String path) {
+  public Tag(String id) {
 
-    this(new class_2960(path));
+    this(new class_2960(id));
   }
 
   public Tag(String namespace, String path) {
